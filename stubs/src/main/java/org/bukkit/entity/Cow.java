@@ -1,0 +1,5 @@
+// Bukkit stand-in: a mob.
+package org.bukkit.entity;
+
+public interface Cow extends Entity {
+}
